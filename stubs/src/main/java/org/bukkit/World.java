@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit 1.8.8 API of a Minecraft server (see README): only what BPad, its runner and its tests call.
+package org.bukkit;
+
+public interface World
+{
+	long getTime();
+
+	void setTime(long time);
+}

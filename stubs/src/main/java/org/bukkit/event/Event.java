@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit 1.8.8 API of a Minecraft server (see README): only what BPad, its runner and its tests call.
+package org.bukkit.event;
+
+public abstract class Event
+{
+}
