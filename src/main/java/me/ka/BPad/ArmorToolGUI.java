@@ -255,7 +255,7 @@ public class ArmorToolGUI extends JavaPlugin
 		ItemMeta goldswordMeta = goldsword.getItemMeta(); // Create meta for the item
 		goldswordMeta.setDisplayName("§f§lSpawn A Gold Sword!"); // Set the name of the item
 		List<String> goldswordLore = new ArrayList<String>();
-		goldswordLore.add("§cThis §6Spawns §eYou §aA §6Diamond Sword!"); // Lore for the item
+		goldswordLore.add("§cThis §6Spawns §eYou §aA §6Gold Sword!"); // Lore for the item
 		goldswordMeta.setLore(goldswordLore); // Set the lore for the item
 		goldsword.setItemMeta(goldswordMeta); // Set the item-meta
 		inventory.setItem(4, goldsword); // Place item in inventory
