@@ -132,9 +132,11 @@ public class ConsoleServer implements Server
 		for (int slot = 0; slot < slots.length; slot++)
 		{
 			ItemStack item = slots[slot];
-			if (item != null)
-				out.println("  " + slot + ": " + item.getType() + " x" + item.getAmount() + " data " + item.getDurability()
-						+ (item.getItemMeta().getDisplayName() == null ? "" : " \"" + item.getItemMeta().getDisplayName() + "\""));
+			if (item == null)
+				continue;
+			String name = item.getItemMeta().getDisplayName(); // getItemMeta() makes a copy each call
+			out.println("  " + slot + ": " + item.getType() + " x" + item.getAmount() + " data " + item.getDurability()
+					+ (name == null ? "" : " \"" + name + "\""));
 		}
 	}
 }
