@@ -62,14 +62,14 @@ public class ArmorToolGUI extends JavaPlugin
 		ironhelmet.setItemMeta(ironhelmetMeta); // Set the item-meta
 		inventory.setItem(3, ironhelmet); // Place item in inventory
 		
-		ItemStack ironboots = new ItemStack(Material.IRON_CHESTPLATE, 1); // Create the item stack
-		ItemMeta ironbootsMeta = ironboots.getItemMeta(); // Create meta for the item
-		ironbootsMeta.setDisplayName("§f§lSpawn a Iron Chestplate!"); // Set the name of the item
-		List<String> ironbootsLore = new ArrayList<String>();
-		ironbootsLore.add("§cThis §6Gives §eYou §aa §fIron Chestplate!"); // Lore for the item
-		ironbootsMeta.setLore(ironbootsLore); // Set the lore for the item
-		ironboots.setItemMeta(ironbootsMeta); // Set the item-meta
-		inventory.setItem(12, ironboots); // Place item in inventory
+		ItemStack ironchestplate = new ItemStack(Material.IRON_CHESTPLATE, 1); // Create the item stack
+		ItemMeta ironchestplateMeta = ironchestplate.getItemMeta(); // Create meta for the item
+		ironchestplateMeta.setDisplayName("§f§lSpawn a Iron Chestplate!"); // Set the name of the item
+		List<String> ironchestplateLore = new ArrayList<String>();
+		ironchestplateLore.add("§cThis §6Gives §eYou §aa §fIron Chestplate!"); // Lore for the item
+		ironchestplateMeta.setLore(ironchestplateLore); // Set the lore for the item
+		ironchestplate.setItemMeta(ironchestplateMeta); // Set the item-meta
+		inventory.setItem(12, ironchestplate); // Place item in inventory
 		
 		ItemStack ironleggings = new ItemStack(Material.IRON_LEGGINGS, 1); // Create the item stack
 		ItemMeta ironleggingsMeta = ironleggings.getItemMeta(); // Create meta for the item
