@@ -350,7 +350,7 @@ public class ArmorToolGUI extends JavaPlugin
 		back.setItemMeta(backMeta); // Set the item-meta
 		inventory.setItem(53, back);
 		
-		ItemStack placeholder = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);;
+		ItemStack placeholder = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
 		ItemMeta placeholderMeta = placeholder.getItemMeta();
 		List<String> placeholderLore = new ArrayList<String>();
 		placeholderMeta.setDisplayName("§b§l ");
