@@ -71,12 +71,12 @@ public class FoodGUI extends JavaPlugin
 	      inv.setItem(3, gapple);
 
 	      ItemStack placeholder = new ItemStack(Material.STAINED_GLASS_PANE, 1,(short) 15);
-	      ItemMeta lore5meta = placeholder.getItemMeta();
-	      List<String> lore5Lore = new ArrayList<String>();
-	      lore5meta.setDisplayName("§b§l ");
-	      lore5Lore.add("");
-	      lore5meta.setLore(lore5Lore);
-	      placeholder.setItemMeta(lore5meta);
+	      ItemMeta placeholdermeta = placeholder.getItemMeta();
+	      List<String> placeholderLore = new ArrayList<String>();
+	      placeholdermeta.setDisplayName("§b§l ");
+	      placeholderLore.add("");
+	      placeholdermeta.setLore(placeholderLore);
+	      placeholder.setItemMeta(placeholdermeta);
 	      inv.setItem(0, placeholder);
 	      inv.setItem(1, placeholder);
 	      inv.setItem(2, placeholder);
