@@ -12,10 +12,10 @@ public class FoodListener implements Listener {
 
     @EventHandler
     public void onClick(InventoryClickEvent e) {
-        HumanEntity p1 = e.getWhoClicked();
+        HumanEntity entity = e.getWhoClicked();
 
-        if (p1 instanceof Player) { // Checks to make sure that it a player
-            Player p = (Player) p1;
+        if (entity instanceof Player) { // Checks to make sure that it a player
+            Player p = (Player) entity;
             if (e.getInventory().getName().equals(FoodGUI.getCompassInventory().getName())) { // Checks  to see if the
                                                                                                // inventory is the GUI
                 e.setCancelled(true); // Prevents the player from taking items out of the GUI
