@@ -14,7 +14,7 @@ public class ArmorToolListener implements Listener
 	  public void onClick(InventoryClickEvent e)
 	  {
 		    HumanEntity entity = e.getWhoClicked();
-			    if ((entity instanceof Player))
+			    if (entity instanceof Player)
 			    {
 			    	Player player = (Player) entity;
 			    if (e.getInventory().getName().equals(ArmorToolGUI.getCompassInventory().getName()))

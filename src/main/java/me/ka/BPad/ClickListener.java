@@ -16,7 +16,7 @@ public class ClickListener implements Listener
   public void onClick(InventoryClickEvent e)
   {
 	    HumanEntity entity = e.getWhoClicked();
-		    if ((entity instanceof Player))
+		    if (entity instanceof Player)
 		    {
 		    	Player player = (Player) entity;
 		    if (e.getInventory().getName().equals(CompassPort.getCompassInventory().getName()))
